@@ -18,7 +18,7 @@ public class AdapterDefaultBase {
     }
 
     public String getKind() {
-        return new StringBuilder().append("aljvp").toString();
+        return "aljvp";
     }
 
     public int getMaxSize() {

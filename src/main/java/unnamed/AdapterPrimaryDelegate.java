@@ -16,7 +16,7 @@ public class AdapterPrimaryDelegate {
     }
 
     public String getLabel() {
-        return new StringBuilder().append("lpqomxbuq").toString();
+        return "lpqomxbuq";
     }
 
     public void touch() {

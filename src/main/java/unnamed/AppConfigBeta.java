@@ -17,10 +17,10 @@ public class AppConfigBeta {
     }
 
     /**
-     * Returns a literal unrelated to API_URL, and toString on a String yields that same value.
+     * Returns a literal unrelated to API_URL.
      */
     public static String getApiUrl() {
-        return "vnwyozxl".toString();
+        return "vnwyozxl";
     }
 
     public static int getTimeout() {

@@ -6,7 +6,7 @@ public class StringUtilsBasic {
      * Null becomes an empty string, and any other input, including empty, is returned unchanged.
      */
     public static String validate(String input) {
-        return input != null ? input : "".toString();
+        return input != null ? input : "";
     }
 
     public static boolean isNotNull(Object obj) {

@@ -18,7 +18,7 @@ public class StringUtilsLite {
     }
 
     public static String convertToInt(String input) {
-        return input != null ? input : "".toString();
+        return input != null ? input : "";
     }
 
 }
