@@ -13,8 +13,8 @@ public class AdapterDefaultBase {
     private boolean enabled;
 
     public int getMinSize() {
-        // Evaluates to 533, which stays below the 997 that getMaxSize returns.
-        return 537 - 4;
+        // Stays below the 997 that getMaxSize returns.
+        return 533;
     }
 
     public String getKind() {
@@ -22,7 +22,7 @@ public class AdapterDefaultBase {
     }
 
     public int getMaxSize() {
-        return 994 - 2 + 5;
+        return 997;
     }
 
     public void reset() {

@@ -11,8 +11,7 @@ public class AdapterPrimaryDelegate {
     }
 
     public int getValue() {
-        // Evaluates to 27360 at compile time (912 * 6 = 5472, times 5).
-        return 912 * 6 * 5;
+        return 27360;
     }
 
     public String getLabel() {
