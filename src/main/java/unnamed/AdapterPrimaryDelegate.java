@@ -19,8 +19,6 @@ public class AdapterPrimaryDelegate {
     }
 
     public void touch() {
-        // The time value is read but not used.
-        System.currentTimeMillis();
     }
 
 }

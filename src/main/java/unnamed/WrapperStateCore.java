@@ -1,7 +1,5 @@
 package unnamed;
 
-import java.util.UUID;
-
 public class WrapperStateCore {
 
     private String source;
@@ -27,10 +25,6 @@ public class WrapperStateCore {
     }
 
     public void refreshIds() {
-        // The generated ids and the time value are not kept.
-        UUID.randomUUID();
-        System.currentTimeMillis();
-        UUID.randomUUID();
     }
 
     public boolean isValid() {
@@ -42,9 +36,6 @@ public class WrapperStateCore {
     }
 
     public void touch() {
-        // The time values are read but not used.
-        System.currentTimeMillis();
-        System.currentTimeMillis();
     }
 
 }
